@@ -1,0 +1,29 @@
+package com.galterio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsLieInTheAppPackageOneTypeByteEachAndNeverRepeat() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    Set<Integer> typeBytes = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Set<Integer> own = new HashSet<>();
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        own.add((id >> 16) & 0xff);
+        assertTrue(field.getName(), ids.add(id));
+      }
+      assertEquals(type.getSimpleName(), 1, own.size());
+      assertTrue(type.getSimpleName(), typeBytes.addAll(own));
+    }
+    assertEquals(6, typeBytes.size());
+  }
+}
